@@ -31,6 +31,7 @@ public final class ExitDialog {
         params.height = (int) (0.97f * width) / 2;
         callConfirm.setOnClickListener(new QuitClickListener(dialog, context, listener));
         callCancel.setOnClickListener(new MoreThemesClickListener(dialog, context));
+        dialog.show();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = Gravity.CENTER;
@@ -39,7 +40,6 @@ public final class ExitDialog {
         lp.width = (int) (0.97f * width);
         lp.height = (int) (0.97f * width);
         window.setAttributes(lp);
-        dialog.show();
         // The content view is set only after show(), since the dialog window's decor is created
         // when it is first shown.
         dialog.setContentView(investigateDialog);

@@ -1,0 +1,6 @@
+package com.zenlanor.cma.clauncher.exit;
+
+public interface OnExitListener {
+
+    void onExit();
+}
