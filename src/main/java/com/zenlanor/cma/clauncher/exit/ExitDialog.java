@@ -22,9 +22,9 @@ public final class ExitDialog {
         AlertDialog dialog = new AlertDialog.Builder(context).create();
         View investigateDialog = View.inflate(context, R.layout.exit_dialog, null);
         int width = ScreenUtils.getScreenWidth(context);
-        ImageView imageView = (ImageView) investigateDialog.findViewById(R.id.iv_background);
-        TextView callConfirm = (TextView) investigateDialog.findViewById(R.id.bt_quit);
-        TextView callCancel = (TextView) investigateDialog.findViewById(R.id.bt_get_more_theme);
+        ImageView imageView = investigateDialog.findViewById(R.id.iv_background);
+        TextView callConfirm = investigateDialog.findViewById(R.id.bt_quit);
+        TextView callCancel = investigateDialog.findViewById(R.id.bt_get_more_theme);
         // The background image takes half of the square dialog's height.
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         // With a 1080-pixel screen the dialog is 1047 pixels square and the image 523 pixels tall.
