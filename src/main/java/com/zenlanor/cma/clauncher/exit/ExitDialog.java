@@ -43,6 +43,5 @@ public final class ExitDialog {
         // The content view is set only after show(), since the dialog window's decor is created
         // when it is first shown.
         dialog.setContentView(investigateDialog);
-        context.getPackageName();
     }
 }
