@@ -20,11 +20,11 @@ public final class ExitDialog {
 
     public static void show(Context context, OnExitListener listener) {
         AlertDialog dialog = new AlertDialog.Builder(context).create();
-        View investigateDialog = View.inflate(context, R.layout.exit_dialog, null);
+        View contentView = View.inflate(context, R.layout.exit_dialog, null);
         int width = ScreenUtils.getScreenWidth(context);
-        ImageView imageView = investigateDialog.findViewById(R.id.iv_background);
-        TextView callConfirm = investigateDialog.findViewById(R.id.bt_quit);
-        TextView callCancel = investigateDialog.findViewById(R.id.bt_get_more_theme);
+        ImageView imageView = contentView.findViewById(R.id.iv_background);
+        TextView callConfirm = contentView.findViewById(R.id.bt_quit);
+        TextView callCancel = contentView.findViewById(R.id.bt_get_more_theme);
         // The background image takes half of the square dialog's height.
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         // With a 1080-pixel screen the dialog is 1047 pixels square and the image 523 pixels tall.
@@ -42,6 +42,6 @@ public final class ExitDialog {
         window.setAttributes(lp);
         // The content view is set only after show(), since the dialog window's decor is created
         // when it is first shown.
-        dialog.setContentView(investigateDialog);
+        dialog.setContentView(contentView);
     }
 }
