@@ -23,14 +23,14 @@ public final class ExitDialog {
         View contentView = View.inflate(context, R.layout.exit_dialog, null);
         int width = ScreenUtils.getScreenWidth(context);
         ImageView imageView = contentView.findViewById(R.id.iv_background);
-        TextView callConfirm = contentView.findViewById(R.id.bt_quit);
-        TextView callCancel = contentView.findViewById(R.id.bt_get_more_theme);
+        TextView quitButton = contentView.findViewById(R.id.bt_quit);
+        TextView moreThemesButton = contentView.findViewById(R.id.bt_get_more_theme);
         // The background image takes half of the square dialog's height.
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         // With a 1080-pixel screen the dialog is 1047 pixels square and the image 523 pixels tall.
         params.height = (int) (0.97f * width) / 2;
-        callConfirm.setOnClickListener(new QuitClickListener(dialog, context, listener));
-        callCancel.setOnClickListener(new MoreThemesClickListener(dialog, context));
+        quitButton.setOnClickListener(new QuitClickListener(dialog, context, listener));
+        moreThemesButton.setOnClickListener(new MoreThemesClickListener(dialog, context));
         dialog.show();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
